@@ -1,0 +1,166 @@
+package rife.template.xml.bld.rife2_hello.idea;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import rife.resources.ResourceFinder;
+import rife.template.AbstractTemplate;
+import rife.template.ExternalValue;
+import rife.template.InternalString;
+import rife.template.InternalValue;
+
+/**
+ * Template class for the modules XML resource, which lists the app and bld module files; it has
+ * one static block and no values.
+ */
+public class modules extends AbstractTemplate {
+
+	private static URL sResource;
+	private static HashMap sDependencies;
+
+	private static InternalString sBlockPart0;
+	static
+	{
+		// A malformed URL leaves sResource null instead of stopping class loading; isModified
+		// receives it as is.
+		try {sResource = new URL("file", "", -1, "/Users/developer/Workspace/rife2/bld/src/main/resources/templates/bld/rife2_hello/idea/modules.xml");}
+		catch (MalformedURLException e) {sResource = null;}
+
+		sDependencies = new HashMap();
+		// The module paths are fixed text, so any new module needs a changed template rather than
+		// a value.
+		sBlockPart0 = new InternalString("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<project version=\"4\">\n  <component name=\"ProjectModuleManager\">\n    <modules>\n      <module fileurl=\"file://$PROJECT_DIR$/.idea/app.iml\" filepath=\"$PROJECT_DIR$/.idea/app.iml\" />\n      <module fileurl=\"file://$PROJECT_DIR$/.idea/bld.iml\" filepath=\"$PROJECT_DIR$/.idea/bld.iml\" />\n    </modules>\n  </component>\n</project>");
+	}
+
+	private static HashMap sFilteredBlocksMap = new HashMap();
+	private static HashMap sFilteredValuesMap = new HashMap();
+
+	public String getName() {return "modules";}
+	public String getFullName() {return "bld.rife2_hello.idea.modules";}
+	/**
+	 * Stored modification time of the source template used by isModified.
+	 */
+	static long getModificationTimeReal() {return 1683637736350L;}
+	public long getModificationTime() {return getModificationTimeReal();}
+	static String getModificationState() {return null;}
+
+	protected boolean appendBlockExternalForm(String id, ExternalValue dynamic_fragment) {
+		// The id's hash code picks the block; case 0 serves the default block and every other id
+		// reports false.
+		switch (id.hashCode())
+		{
+		case 0: dynamic_fragment.append(sBlockPart0); return true;
+		default: return false;
+		}
+	}
+
+	protected boolean appendBlockInternalForm(String id, InternalValue value) {
+		switch (id.hashCode())
+		{
+		// Capacity of one part matches the single text piece appended next.
+		case 0: {increasePartsCapacityInternal(value, 1); appendTextInternal(value, sBlockPart0);} return true;
+		default: return false;
+		}
+	}
+
+	/**
+	 * Null and empty ids throw; any other id gets null since no defaults exist.
+	 */
+	public String getDefaultValue(final String id) {
+		if (null == id) {throw new IllegalArgumentException("id can't be null.");}
+		if (0 == id.length()) {throw new IllegalArgumentException("id can't be empty.");}
+
+		String value = null;
+
+		return value;
+	}
+
+	protected boolean appendDefaultValueExternalForm(String id, ExternalValue dynamic_fragment) {
+		return false;
+	}
+
+	protected boolean appendDefaultValueInternalForm(String id, InternalValue value) {
+		return false;
+	}
+
+	public static boolean isModified(ResourceFinder resourceFinder, String templateEngine) {
+		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, templateEngine);	}
+
+	public boolean hasValueId(String id) {
+		return false;
+	}
+
+	public String[] getAvailableValueIds() {
+		String[] value_ids = new String[0];
+
+
+		return value_ids;
+	}
+
+	public Collection getUnsetValueIds() {
+		ArrayList list = new ArrayList();
+
+		return list;
+	}
+
+	public Collection getFilteredBlocks(final String filter) {
+		if (null == filter) {throw new IllegalArgumentException("filter can't be null.");}
+		if (0 == filter.length()) {throw new IllegalArgumentException("filter can't be empty.");}
+
+		var value_ids = (Map)sFilteredBlocksMap.get(filter);
+		// Unknown filters give an empty list, never null.
+		if (null == value_ids) {return Collections.EMPTY_LIST;}
+
+		return value_ids.values();
+	}
+
+	public boolean hasFilteredBlocks(final String filter) {
+		if (null == filter) {throw new IllegalArgumentException("filter can't be null.");}
+		if (0 == filter.length()) {throw new IllegalArgumentException("filter can't be empty.");}
+
+		return sFilteredBlocksMap.containsKey(filter);
+	}
+
+	/**
+	 * No argument check here; an unmatched filter returns null.
+	 */
+	public String[] getFilteredBlock(final String filter, final String valueId) {
+		var value_ids = (Map)sFilteredBlocksMap.get(filter);
+		if (null == value_ids) {return null;}
+
+		return (String[])value_ids.get(valueId);
+	}
+
+	public Collection getFilteredValues(final String filter) {
+		if (null == filter) {throw new IllegalArgumentException("filter can't be null.");}
+		if (0 == filter.length()) {throw new IllegalArgumentException("filter can't be empty.");}
+
+		var value_ids = (Map)sFilteredValuesMap.get(filter);
+		if (null == value_ids) {return Collections.EMPTY_LIST;}
+
+		return value_ids.values();
+	}
+
+	public boolean hasFilteredValues(final String filter) {
+		if (null == filter) {throw new IllegalArgumentException("filter can't be null.");}
+		if (0 == filter.length()) {throw new IllegalArgumentException("filter can't be empty.");}
+
+		return sFilteredValuesMap.containsKey(filter);
+	}
+
+	public String[] getFilteredValue(final String filter, final String valueId) {
+		var value_ids = (Map)sFilteredValuesMap.get(filter);
+		if (null == value_ids) {return null;}
+
+		return (String[])value_ids.get(valueId);
+	}
+
+	public Map getDependencies() {
+		return sDependencies;
+	}
+}
